@@ -25,6 +25,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -156,7 +157,7 @@ public class Start {
 				if (dialog == null) {
 					throw new IllegalArgumentException("no dialog is open");
 				}
-				button(dialog, words.length > 1 ? line(words) : "").performClick();
+				button(dialog, line(words)).performClick();
 				break;
 			case "back":
 				if (dialog != null) {
@@ -174,7 +175,7 @@ public class Start {
 	}
 
 	private static String line(String[] words) {
-		return String.join(" ", java.util.Arrays.copyOfRange(words, 1, words.length));
+		return String.join(" ", Arrays.copyOfRange(words, 1, words.length));
 	}
 
 	private <T extends View> T view(String[] words, Class<T> type) {
@@ -202,7 +203,7 @@ public class Start {
 		} catch (NumberFormatException e) {
 			// said below
 		}
-		throw new IllegalArgumentException(words[1] + " has rows 0 to " + (count - 1) + " only");
+		throw new IllegalArgumentException(words[1] + " has " + count + " rows, counted from 0");
 	}
 
 	private static AlertDialog dialog() {
