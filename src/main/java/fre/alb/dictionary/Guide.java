@@ -85,4 +85,13 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener{
 	@Override
 	public void onInit(int status) {
 	}
+
+	@Override
+	protected void onDestroy() {
+		if(tts!=null){
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
 }

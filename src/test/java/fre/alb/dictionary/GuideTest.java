@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.speech.tts.TextToSpeech;
 import android.widget.ListView;
 
 import java.util.Arrays;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
@@ -66,5 +68,12 @@ public class GuideTest {
 	public void quitClosesGuide() {
 		controller.get().findViewById(R.id.quit).performClick();
 		assertTrue(controller.get().isFinishing());
+	}
+
+	@Test
+	public void closedGuideShutsItsSpeechEngineDown() {
+		TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+		controller.destroy();
+		assertTrue(shadowOf(speech).isShutdown());
 	}
 }
