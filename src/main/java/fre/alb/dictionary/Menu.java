@@ -116,4 +116,12 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener{
 	@Override
 	public void onInit(int status) {
 	}
+
+	@Override
+	protected void onDestroy() {
+		if(tts!=null){
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
 }
