@@ -139,4 +139,17 @@ public class MenuTest {
 		assertTrue(review.isFinishing());
 		assertFalse(menu.isFinishing());
 	}
+
+	@Test
+	public void closedScreensShutTheirSpeechEngineDown() {
+		TextToSpeech menuSpeech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+		menu.findViewById(R.id.review).performClick();
+		ActivityController<Review> review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
+		TextToSpeech reviewSpeech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+		review.destroy();
+		assertTrue(shadowOf(reviewSpeech).isShutdown());
+		assertFalse(shadowOf(menuSpeech).isShutdown());
+		controller.destroy();
+		assertTrue(shadowOf(menuSpeech).isShutdown());
+	}
 }
