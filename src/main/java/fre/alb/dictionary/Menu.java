@@ -39,8 +39,8 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener{
 	public static String tts1="fr";
 	public static String tts2="sq";
 
-	public static void loadrecords(String english, String thai){
-		dicRec[num++]=new WordRec(english,thai);
+	public static void loadrecords(String french, String albanian){
+		dicRec[num++]=new WordRec(french,albanian);
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class Review extends Activity implements  TextToSpeech.OnInitListener{
 	     // pairs).
 	     arrayList = new String[2*(Menu.numrev-1)];
 	    	 for(int j=1;j<Menu.numrev;j++){
-	    		 arrayList[2*(j-1)]=Menu.revRec[j].getName().toLowerCase();  //english
+	    		 arrayList[2*(j-1)]=Menu.revRec[j].getName().toLowerCase();  //french
 	    		 // The leading spaces mark the second row of a pair; the tap handler trims them
 	    		 // off before searching.
 	    		 arrayList[2*(j-1)+1]="   "+Menu.revRec[j].getType();    
@@ -88,7 +88,7 @@ public class Review extends Activity implements  TextToSpeech.OnInitListener{
     	      		   String [] arrayList;
     	      		   arrayList = new String[2*(Menu.numrev-1)];
     	      		   for(int j=1;j<Menu.numrev;j++){
-    	      			   arrayList[2*(j-1)]=Menu.revRec[j].getName().toLowerCase();  //english
+    	      			   arrayList[2*(j-1)]=Menu.revRec[j].getName().toLowerCase();  //french
     	      			   arrayList[2*(j-1)+1]="   "+Menu.revRec[j].getType();    
     	      		   }
     	      		   list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {  });
@@ -139,18 +139,18 @@ public class Review extends Activity implements  TextToSpeech.OnInitListener{
     	    			checkRecords2(WordRec.str,WordRec.str1,t);
     	    		}
     	    		
-    	    		String tempThaij,tempThail,tempEngl,tempEngj;
+    	    		String nameJ,nameL,typeL,typeJ;
        	    		// Exchange sort over slots 1..synRec by lowercased name; swapped entries are
        	    		// stored lowercased.
        	    		for(int j=1;j<synRec+1;j++){
        	    			for(int l=j+1;l<synRec+1;l++){
-       	    				tempThaij=new String(syn[j].getName().toLowerCase());
-       	    				tempThail=new String(syn[l].getName().toLowerCase());
-       	    				tempEngl=new String(syn[l].getType().toLowerCase());
-       	    				tempEngj=new String(syn[j].getType().toLowerCase());
-       	    				if(tempThaij.compareTo(tempThail)>0){
-       	    					syn[j]=new WordRec(tempThail,tempEngl);
-       	    					syn[l]=new WordRec(tempThaij,tempEngj);
+       	    				nameJ=syn[j].getName().toLowerCase();
+       	    				nameL=syn[l].getName().toLowerCase();
+       	    				typeL=syn[l].getType().toLowerCase();
+       	    				typeJ=syn[j].getType().toLowerCase();
+       	    				if(nameJ.compareTo(nameL)>0){
+       	    					syn[j]=new WordRec(nameL,typeL);
+       	    					syn[l]=new WordRec(nameJ,typeJ);
        	    				}
        	    			}
        	    		}
@@ -187,16 +187,16 @@ public class Review extends Activity implements  TextToSpeech.OnInitListener{
     	    			// their fields swapped, so the shown column is the first field.
     	    			checkRecords3(WordRec.str,WordRec.str1,t);
     	    		}
-    	    		String tempThaij,tempThail,tempEngl,tempEngj;
+    	    		String nameJ,nameL,typeL,typeJ;
        	    		for(int j=1;j<synRec+1;j++){
        	    			for(int l=j+1;l<synRec+1;l++){
-       	    				tempThaij=new String(syn[j].getName().toLowerCase());
-       	    				tempThail=new String(syn[l].getName().toLowerCase());
-       	    				tempEngl=new String(syn[l].getType().toLowerCase());
-       	    				tempEngj=new String(syn[j].getType().toLowerCase());
-       	    				if(tempThaij.compareTo(tempThail)>0){
-       	    					syn[j]=new WordRec(tempThail,tempEngl);
-       	    					syn[l]=new WordRec(tempThaij,tempEngj);
+       	    				nameJ=syn[j].getName().toLowerCase();
+       	    				nameL=syn[l].getName().toLowerCase();
+       	    				typeL=syn[l].getType().toLowerCase();
+       	    				typeJ=syn[j].getType().toLowerCase();
+       	    				if(nameJ.compareTo(nameL)>0){
+       	    					syn[j]=new WordRec(nameL,typeL);
+       	    					syn[l]=new WordRec(nameJ,typeJ);
        	    				}
        	    			}
        	    		}
@@ -232,10 +232,10 @@ public class Review extends Activity implements  TextToSpeech.OnInitListener{
 	 * Appends a match when t equals the first field; synRec is incremented first because slot 0 is
 	 * unused.
 	 */
-	private static void checkRecords2(String english, String thai, String t){
-		if(t.equals(english)){
+	private static void checkRecords2(String french, String albanian, String t){
+		if(t.equals(french)){
 			synRec++;
-			syn[synRec]=new WordRec(english,thai);
+			syn[synRec]=new WordRec(french,albanian);
 		}
 	}
 
@@ -243,10 +243,10 @@ public class Review extends Activity implements  TextToSpeech.OnInitListener{
 	/**
 	 * Mirrors checkRecords2 but matches on the second field and stores the pair reversed.
 	 */
-	private static void checkRecords3(String english, String thai, String t){
-		if(t.equals(thai)){
+	private static void checkRecords3(String french, String albanian, String t){
+		if(t.equals(albanian)){
 			synRec++;
-			syn[synRec]=new WordRec(thai,english);
+			syn[synRec]=new WordRec(albanian,french);
 		}
 	}
 	

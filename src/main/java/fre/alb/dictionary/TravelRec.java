@@ -4,25 +4,25 @@ package fre.alb.dictionary;
  * Holds a name, a type and an address string, all set together through setTravelRec.
  */
 class TravelRec{
-	private String english;
-	private String thai;
+	private String name;
+	private String type;
 	private String address;
 
 	public void setTravelRec(String name, String type,String add){
-		english=name;
-		thai=type;
+		this.name=name;
+		this.type=type;
 		address=add;
 	}
 	
-	public TravelRec(String english, String thai, String address){
-		setTravelRec(english,thai,address);
+	public TravelRec(String name, String type, String address){
+		setTravelRec(name,type,address);
 	}
 	
 	public String getName(){
-		return english;
+		return name;
 	}
 	public String getType(){
-		return thai;
+		return type;
 	}
 	public String getAdd(){
 		return address;
