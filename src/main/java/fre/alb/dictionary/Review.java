@@ -62,7 +62,7 @@ public class Review extends Activity implements  TextToSpeech.OnInitListener{
 	    		 arrayList[2*(j-1)+1]="   "+Menu.revRec[j].getType();    
 	    	 }
 		// Binding resources Array to ListAdapter 
-		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {  });
+		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
 		
 	    list2.setOnItemClickListener(new AdapterView.OnItemClickListener(){
         	public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3) {
@@ -91,7 +91,7 @@ public class Review extends Activity implements  TextToSpeech.OnInitListener{
     	      			   arrayList[2*(j-1)]=Menu.revRec[j].getName().toLowerCase();  //french
     	      			   arrayList[2*(j-1)+1]="   "+Menu.revRec[j].getType();    
     	      		   }
-    	      		   list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {  });
+    	      		   list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
     	       	    }
     	       });
     	       deleteDialog.show();
@@ -104,20 +104,18 @@ public class Review extends Activity implements  TextToSpeech.OnInitListener{
         	public void onItemClick(AdapterView <?>arg0, View arg1,int arg2, long arg3){
             	list2.setVisibility(android.view.View.VISIBLE);
         		selected=arg2;
-	    		// selected/2 is integer division, so rint has no effect: row 5 gives 2, then 4
+	    		// selected/2 is integer division: row 5 gives 2, then 4
 	    		// after doubling; even rows equal pairStart.
-	    		pairStart=(int)Math.rint(selected/2);
+	    		pairStart=selected/2;
 	    		pairStart*=2;
 	    		if(pairStart==selected){	    			
 	    			// Even rows hold the name and are voiced with the tts1 language, odd rows with
 	    			// tts2.
-	    			Locale loc = new Locale(Menu.tts1, "", "");
-	    			tts.setLanguage(loc);
+	    			tts.setLanguage(new Locale(Menu.tts1, "", ""));
 	    		}
 	    		
 	    		else{
-		    		Locale loc = new Locale(Menu.tts2, "", ""); 
-		    		tts.setLanguage(loc);	
+		    		tts.setLanguage(new Locale(Menu.tts2, "", ""));	
 	    		}
 	    		
     			String s = list.getItemAtPosition(arg2).toString(); 
@@ -125,7 +123,7 @@ public class Review extends Activity implements  TextToSpeech.OnInitListener{
         		selected=arg2;
         		// pairStart is recomputed without doubling here, so the even-row test becomes
         		// selected == 2*pairStart.
-        		pairStart=(int)Math.rint(selected/2);
+        		pairStart=selected/2;
         		
         		if(selected==2*pairStart){
         			// This text is not trimmed or lowercased, so it matches only if the row
